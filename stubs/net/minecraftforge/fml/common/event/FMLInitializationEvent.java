@@ -1,0 +1,6 @@
+/* Stand-in for Forge's FMLInitializationEvent of Minecraft 1.10.2; not Forge. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+
+}
