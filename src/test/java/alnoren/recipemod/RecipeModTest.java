@@ -42,6 +42,7 @@ public class RecipeModTest {
 	public void shapelessRecipesNeedEveryEntryAndNothingMore() {
 		assertEquals("2 field_150417_aV:4, leaves field_151039_o", handle("craft - - field_151039_o - - - field_150417_aV - -"));
 		assertEquals("no recipe", handle("craft field_150346_d - - - field_150351_n - - - field_150346_d"));
+		assertEquals("no recipe", handle("craft - - field_151039_o - field_150346_d - field_150417_aV - -"));
 	}
 
 	@Test
