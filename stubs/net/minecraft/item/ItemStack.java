@@ -21,9 +21,9 @@ public class ItemStack {
 		this.metadata = metadata;
 	}
 
-	/** Whether both are empty, or hold the same item at the same metadata; counts don't matter. */
+	/** Whether both are empty, or hold the same item at the same metadata, any metadata where a's is 32767; counts don't matter. */
 	public static boolean same(ItemStack a, ItemStack b) {
-		return a == null ? b == null : b != null && a.item == b.item && a.metadata == b.metadata;
+		return a == null ? b == null : b != null && a.item == b.item && (a.metadata == b.metadata || a.metadata == 32767);
 	}
 
 }

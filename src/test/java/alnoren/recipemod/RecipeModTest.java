@@ -43,6 +43,8 @@ public class RecipeModTest {
 		assertEquals("2 field_150417_aV:4, leaves field_151039_o", handle("craft - - field_151039_o - - - field_150417_aV - -"));
 		assertEquals("no recipe", handle("craft field_150346_d - - - field_150351_n - - - field_150346_d"));
 		assertEquals("no recipe", handle("craft - - field_151039_o - field_150346_d - field_150417_aV - -"));
+		assertEquals("4 field_150349_c:0", handle("craft field_150346_d field_151100_aR:15 - - - - - - -"));
+		assertEquals("4 field_151007_F:0, leaves field_151097_aZ", handle("craft field_150325_L field_151097_aZ:7 field_151055_y - - - - - -"));
 	}
 
 	@Test

@@ -51,13 +51,13 @@ public class RecipeHandler {
 	public static void initShapelessRecipes() {
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150428_aP), new Object[] { Blocks.field_150423_aK, Items.field_151114_aO });
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150341_Y), new Object[] { Blocks.field_150347_e, Blocks.field_150395_bd });
-		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150349_c, 4), new Object[] { Blocks.field_150346_d, new ItemStack(Items.field_151100_aR, 15) });
+		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150349_c, 4), new Object[] { Blocks.field_150346_d, new ItemStack(Items.field_151100_aR, 1, 15) });
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150417_aV, 2, 4), new Object[] { Blocks.field_150417_aV, new ItemStack(Items.field_151039_o.func_77642_a(Items.field_151039_o)) });
 		// Two of each input make four of the first block at metadata 1.
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150346_d, 4, 1), new Object[] { Blocks.field_150346_d, Blocks.field_150346_d, Blocks.field_150351_n, Blocks.field_150351_n });
 		// Four of one block plus one dye-like item at metadata 1 give four at metadata 1.
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150354_m, 4, 1), new Object[] { Blocks.field_150354_m, Blocks.field_150354_m, Blocks.field_150354_m, Blocks.field_150354_m, new ItemStack(Items.field_151100_aR, 1, 1) });
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151007_F, 4), new Object[] { Blocks.field_150325_L, new ItemStack(Items.field_151097_aZ.func_77642_a(Items.field_151097_aZ), 32767), new ItemStack(Items.field_151055_y.func_77642_a(Items.field_151055_y)) });
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151007_F, 4), new Object[] { Blocks.field_150325_L, new ItemStack(Items.field_151097_aZ.func_77642_a(Items.field_151097_aZ), 1, 32767), new ItemStack(Items.field_151055_y) });
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151057_cb), new Object[] { Items.field_151007_F, Items.field_151121_aF, Items.field_151123_aH });
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151014_N), new Object[] { new ItemStack(Blocks.field_150329_H, 1, 1) });
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151065_br, 8), new Object[] { Items.field_151072_bj, Blocks.field_150348_b });
